@@ -1,0 +1,27 @@
+package net.mcreator.eldritchawakening.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.eldritchawakening.network.EldritchAwakeningModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Command handler that sets Sanity to the given value exactly, with no clamping.
+ */
+public class SetSanityProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// The name "Sanity" must match the argument registered for the command; Brigadier
+			// throws if no argument has that name.
+			double _setval = DoubleArgumentType.getDouble(arguments, "Sanity");
+			entity.getCapability(EldritchAwakeningModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Sanity = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
