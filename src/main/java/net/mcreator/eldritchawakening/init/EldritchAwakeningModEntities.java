@@ -25,12 +25,12 @@ public class EldritchAwakeningModEntities {
 	 * fires. Each builder therefore serves exactly one entry.
 	 */
 	public static final RegistryObject<EntityType<MalacharTestEntityEntity>> MALACHAR_TEST_ENTITY = register("malachar_test_entity",
-			EntityType.Builder.m_20704_(MalacharTestEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MalacharTestEntityEntity>m_20704_(MalacharTestEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MalacharTestEntityEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MalacharProjectileEntity>> MALACHAR_PROJECTILE = register("malachar_projectile",
-			EntityType.Builder.m_20704_(MalacharProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MalacharProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MalacharProjectileEntity>m_20704_(MalacharProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MalacharProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<MalacharEntity>> MALACHAR = register("malachar", EntityType.Builder.m_20704_(MalacharEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<MalacharEntity>> MALACHAR = register("malachar", EntityType.Builder.<MalacharEntity>m_20704_(MalacharEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MalacharEntity::new).m_20699_(0.6f, 4.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

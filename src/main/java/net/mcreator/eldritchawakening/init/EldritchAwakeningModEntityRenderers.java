@@ -1,5 +1,7 @@
 package net.mcreator.eldritchawakening.init;
 
+import net.mcreator.eldritchawakening.block.renderer.JuiliusFlowerTileRenderer;
+import net.mcreator.eldritchawakening.block.renderer.SigilOfMalacharTileRenderer;
 import net.mcreator.eldritchawakening.client.renderer.MalacharRenderer;
 import net.mcreator.eldritchawakening.client.renderer.MalacharTestEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -20,5 +22,7 @@ public class EldritchAwakeningModEntityRenderers {
 		event.registerEntityRenderer(EldritchAwakeningModEntities.MALACHAR_TEST_ENTITY.get(), MalacharTestEntityRenderer::new);
 		event.registerEntityRenderer(EldritchAwakeningModEntities.MALACHAR_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EldritchAwakeningModEntities.MALACHAR.get(), MalacharRenderer::new);
+		event.registerBlockEntityRenderer(EldritchAwakeningModBlockEntities.JUILIUS_FLOWER.get(), context -> new JuiliusFlowerTileRenderer());
+		event.registerBlockEntityRenderer(EldritchAwakeningModBlockEntities.SIGIL_OF_MALACHAR.get(), context -> new SigilOfMalacharTileRenderer());
 	}
 }

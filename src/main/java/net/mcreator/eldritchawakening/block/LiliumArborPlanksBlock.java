@@ -1,0 +1,23 @@
+package net.mcreator.eldritchawakening.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LiliumArborPlanksBlock extends Block {
+	public LiliumArborPlanksBlock() {
+		// Same sound and float pair as the other Umbral Oak blocks, so the whole set behaves
+		// alike.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// A constant 15 whatever the state or position, unlike the slab, stairs and plate, which
+		// return 0.
+		return 15;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.eldritchawakening.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MalacharTFLOEHParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static MalacharTFLOEHParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new MalacharTFLOEHParticleParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Every particle this provider creates shares the one sprite set it was built with.
+	 */
+	public static class MalacharTFLOEHParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public MalacharTFLOEHParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new MalacharTFLOEHParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected MalacharTFLOEHParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Math.max keeps the value at least 1, whatever m_188503_ returns. A draw of 100 gives
+		// 1000 + (100 - 400) = 700.
+		this.f_107225_ = Math.max(1, 1000 + (this.f_107223_.m_188503_(800) - 400));
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		// The factor of 1.0 keeps the spawn velocity exactly as given. Change these factors to
+		// scale it.
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		// Adds nothing of its own, so each tick behaves exactly like the parent class.
+		super.m_5989_();
+	}
+}

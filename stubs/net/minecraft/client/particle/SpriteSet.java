@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpriteSet: the sprites a particle picks from.
+package net.minecraft.client.particle;
+
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	Object m_213979_(RandomSource random);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Level: one side's world.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean client;
+
+	protected Level(boolean client) {
+		this.client = client;
+	}
+
+	public boolean m_5776_() {
+		return client;
+	}
+}

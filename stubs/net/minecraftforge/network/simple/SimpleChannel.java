@@ -1,0 +1,35 @@
+// Stand-in for Forge's SimpleChannel: send encodes the message, decodes it and hands it to its handler on the client, in this process.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, message -> () -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept((M) message, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Function<Object, Runnable> delivery = messages.get(message.getClass());
+		if (delivery == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass());
+		delivery.apply(message).run();
+	}
+}
