@@ -1,18 +1,14 @@
 // Replacement for Brigadier's CommandDispatcher: registers literal/argument trees and parses and runs command lines.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
-
 	public void register(LiteralArgumentBuilder<S> command) {
 		roots.add(command);
 	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> level = roots;

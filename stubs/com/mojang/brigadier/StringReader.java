@@ -1,35 +1,27 @@
 // Replacement for Brigadier's StringReader: minimal cursor over a string for argument parsing.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class StringReader {
 	private final String string;
 	private int cursor;
-
 	public StringReader(String string) {
 		this.string = string;
 	}
-
 	public String getString() {
 		return string;
 	}
-
 	public int getCursor() {
 		return cursor;
 	}
-
 	public boolean canRead() {
 		return cursor < string.length();
 	}
-
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && string.charAt(cursor) != ' ')
 			cursor++;
 		return string.substring(start, cursor);
 	}
-
 	public double readDouble() throws CommandSyntaxException {
 		String s = readUnquotedString();
 		try {

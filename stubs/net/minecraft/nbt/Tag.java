@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Tag: a piece of saved data.
+// Stand-in for Minecraft's Tag.
 package net.minecraft.nbt;
-
 public interface Tag {
 	Tag m_6426_();
 }

@@ -1,29 +1,22 @@
-// Stand-in for Forge's TickEvent: the start and end of a server or player tick.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-
 public class TickEvent extends Event {
 	public final Phase phase;
-
 	protected TickEvent(Phase phase) {
 		this.phase = phase;
 	}
-
 	public enum Phase {
 		START, END
 	}
-
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);
 		}
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;

@@ -1,15 +1,11 @@
 // Stand-in for Forge's event bus: calls each listener whose parameter type accepts the posted event, in the order they were added.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -27,12 +23,10 @@ public class EventBus implements IEventBus {
 			}));
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(Map.entry(type, e -> listener.accept((T) e)));
 	}
-
 	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> l : List.copyOf(listeners))
 			if (l.getKey().isInstance(event))

@@ -1,6 +1,5 @@
-// Stand-in for Forge's PlayMessages: the packet that spawns an entity on the client.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
-
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

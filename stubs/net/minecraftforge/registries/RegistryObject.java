@@ -1,23 +1,17 @@
-// Stand-in for Forge's RegistryObject: an entry's id, and the entry once its registry has been filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
-
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

@@ -1,9 +1,7 @@
 // Replacement for Brigadier's ArgumentType: parses one command argument from a reader.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface ArgumentType<T> {
 	T parse(StringReader reader) throws CommandSyntaxException;
 }

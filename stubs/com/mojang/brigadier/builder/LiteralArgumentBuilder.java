@@ -1,17 +1,13 @@
 // Replacement for Brigadier's LiteralArgumentBuilder: a node matching one exact word.
 package com.mojang.brigadier.builder;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
-
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
 	}
-
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name);
 	}
-
 	public String getLiteral() {
 		return literal;
 	}

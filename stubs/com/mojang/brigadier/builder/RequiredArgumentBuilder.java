@@ -1,25 +1,19 @@
 // Replacement for Brigadier's RequiredArgumentBuilder: a named node whose word is parsed by an ArgumentType.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.arguments.ArgumentType;
-
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<T> type;
-
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
 		this.name = name;
 		this.type = type;
 	}
-
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
 		return new RequiredArgumentBuilder<>(name, type);
 	}
-
 	public String getName() {
 		return name;
 	}
-
 	public ArgumentType<T> getType() {
 		return type;
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's HumanoidModel: a model with a humanoid's parts.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
 	}

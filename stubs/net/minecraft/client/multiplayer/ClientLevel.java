@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ClientLevel: the client's copy of the world.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);

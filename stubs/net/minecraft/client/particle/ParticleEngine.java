@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ParticleEngine: the registered particle providers, by type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.particles.ParticleType;
-
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
-
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ParticleProvider: makes a particle of a type.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public interface ParticleProvider<T> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

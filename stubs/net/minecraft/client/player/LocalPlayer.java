@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's LocalPlayer: the client's copy of the player.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RenderType: a way of drawing with one texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType(texture);

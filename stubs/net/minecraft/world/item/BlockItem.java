@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's BlockItem: the item of a block, which the block finds again through m_5456_.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
 	public Block m_40614_() {
 		return block;
 	}

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab: the items it shows, in order.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	public List<ItemStack> m_261235_() {
 		return displayItems;
 	}

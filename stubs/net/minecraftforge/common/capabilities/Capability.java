@@ -1,5 +1,4 @@
-// Stand-in for Forge's Capability: the identity of one kind of attached data.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's CapabilityToken: names a capability's type.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
-
 public abstract class CapabilityToken<T> {
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's ICapabilitySerializable: a capability provider saved with its owner.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.nbt.Tag;
-
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

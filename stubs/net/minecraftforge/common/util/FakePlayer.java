@@ -1,9 +1,6 @@
-// Stand-in for Forge's FakePlayer: a server player that no person controls.
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
 		super(level, name);

@@ -1,12 +1,8 @@
-// Stand-in for Forge's IEventBus: static @SubscribeEvent methods of a class, instance ones of an object, or a listener by type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
 	boolean post(Event event);
 }

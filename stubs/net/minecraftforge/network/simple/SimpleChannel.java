@@ -1,20 +1,11 @@
 // Stand-in for Forge's SimpleChannel: send encodes the message, decodes it and hands it to its handler on the client, in this process.
 package net.minecraftforge.network.simple;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-
+import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -25,7 +16,6 @@ public class SimpleChannel {
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Function<Object, Runnable> delivery = messages.get(message.getClass());
 		if (delivery == null)

@@ -1,7 +1,5 @@
 // Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public interface GeoItem extends GeoAnimatable {
 }

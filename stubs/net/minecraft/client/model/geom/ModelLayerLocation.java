@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: the id of a model layer.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 public class ModelLayerLocation {
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-
 public class ModelPart {
 }

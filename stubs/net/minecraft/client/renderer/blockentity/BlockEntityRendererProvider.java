@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider: makes the renderer of a block entity type.
+// Stand-in for Minecraft's BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
-
 import net.minecraft.world.level.block.entity.BlockEntity;
-
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
-
 	class Context {
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntityRenderer: gives the texture an entity is drawn with.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

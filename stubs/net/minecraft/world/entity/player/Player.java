@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's Player: a named living entity.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, null).m_20712_("player");
 	private final String name;
-
 	protected Player(Level level, String name) {
 		super(TYPE, level);
 		this.name = name;
 	}
-
 	public String getName() {
 		return name;
 	}

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
-
 public class LeavesBlock extends Block {
 	public LeavesBlock(Properties properties) {
 		super(properties);
 	}
-
 	@Override
 	public boolean m_6724_(net.minecraft.world.level.block.state.BlockState state) {
 		return true;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a log-like block on an axis.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties properties) {
 		super(properties);

@@ -1,8 +1,6 @@
-// Stand-in for Forge's IClientItemExtensions: an item's client-side renderer.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;

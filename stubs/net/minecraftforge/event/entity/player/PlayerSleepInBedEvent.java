@@ -1,8 +1,6 @@
-// Stand-in for Forge's PlayerSleepInBedEvent: a player tries to sleep.
+// Stand-in for Forge's PlayerSleepInBedEvent.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
-
 public class PlayerSleepInBedEvent extends PlayerEvent {
 	public PlayerSleepInBedEvent(Player player) {
 		super(player);

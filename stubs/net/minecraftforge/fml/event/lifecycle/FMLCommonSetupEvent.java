@@ -1,10 +1,7 @@
 // Stand-in for Forge's FMLCommonSetupEvent: the common setup step; enqueueWork runs the task.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLCommonSetupEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();

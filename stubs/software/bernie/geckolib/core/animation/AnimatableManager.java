@@ -1,22 +1,15 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers an animatable registered, by name.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
 	public AnimatableManager(GeoAnimatable animatable) {
 		animatable.registerControllers(new ControllerRegistrar(controllers));
 	}
-
 	public Map<String, AnimationController<?>> getAnimationControllers() {
 		return controllers;
 	}
-
 	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)

@@ -1,21 +1,15 @@
-// Stand-in for GeckoLib's RawAnimation: animation names to play, each once or looped.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
-
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
-
 	public RawAnimation thenLoop(String animationName) {
 		stages.add(animationName + " loop");
 		return this;
 	}
-
 	public List<String> getAnimationStages() {
 		return stages;
 	}

@@ -18,9 +18,6 @@ public class MalacharTFLOEHParticleParticle extends TextureSheetParticle {
 		return new MalacharTFLOEHParticleParticleProvider(spriteSet);
 	}
 
-	/**
-	 * Every particle this provider creates shares the one sprite set it was built with.
-	 */
 	public static class MalacharTFLOEHParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
@@ -38,13 +35,9 @@ public class MalacharTFLOEHParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		// Math.max keeps the value at least 1, whatever m_188503_ returns. A draw of 100 gives
-		// 1000 + (100 - 400) = 700.
 		this.f_107225_ = Math.max(1, 1000 + (this.f_107223_.m_188503_(800) - 400));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
-		// The factor of 1.0 keeps the spawn velocity exactly as given. Change these factors to
-		// scale it.
 		this.f_107215_ = vx * 1.0;
 		this.f_107216_ = vy * 1.0;
 		this.f_107217_ = vz * 1.0;
@@ -57,7 +50,6 @@ public class MalacharTFLOEHParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public void m_5989_() {
-		// Adds nothing of its own, so each tick behaves exactly like the parent class.
 		super.m_5989_();
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockSetType: the set the mod names.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
-
 public class BlockSetType {
 	public static final BlockSetType f_271132_ = new BlockSetType();
 }
