@@ -1,4 +1,4 @@
-// Replacement for Brigadier's Command: the action run when a command line is executed.
+// Replacement for Brigadier's Command.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's StringReader: minimal cursor over a string for argument parsing.
+// Replacement for Brigadier's StringReader.
 package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class StringReader {

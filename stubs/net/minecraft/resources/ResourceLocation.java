@@ -15,9 +15,6 @@ public class ResourceLocation {
 	public String m_135815_() {
 		return path;
 	}
-	public String m_135827_() {
-		return namespace;
-	}
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.toString().equals(toString());

@@ -87,7 +87,6 @@ public class Main {
 	/**
 	 * Carries out one console line as the player would, and returns what it prints.
 	 */
-	@SuppressWarnings("unchecked")
 	public static String act(String line) {
 		String[] words = line.split(" +");
 		String arg = words.length > 1 ? words[1] : "";

@@ -23,7 +23,6 @@ public class EventBus implements IEventBus {
 			}));
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(Map.entry(type, e -> listener.accept((T) e)));
 	}

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's ArgumentType: parses one command argument from a reader.
+// Replacement for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's DoubleArgumentType: a double argument with a min/max range check.
+// Replacement for Brigadier's DoubleArgumentType.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's ArgumentBuilder: a command tree node with children, requirement and action.
+// Replacement for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.*;
@@ -7,7 +7,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
-	@SuppressWarnings("unchecked")
 	private T self() {
 		return (T) this;
 	}

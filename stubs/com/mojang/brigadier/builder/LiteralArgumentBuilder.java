@@ -1,4 +1,4 @@
-// Replacement for Brigadier's LiteralArgumentBuilder: a node matching one exact word.
+// Replacement for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;

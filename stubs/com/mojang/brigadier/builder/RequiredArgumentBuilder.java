@@ -1,4 +1,4 @@
-// Replacement for Brigadier's RequiredArgumentBuilder: a named node whose word is parsed by an ArgumentType.
+// Replacement for Brigadier's RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.ArgumentType;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's CommandContext: the source and parsed arguments of a running command.
+// Replacement for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 import java.lang.invoke.MethodType;
 import java.util.Map;
@@ -12,7 +12,6 @@ public class CommandContext<S> {
 	public S getSource() {
 		return source;
 	}
-	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		Object value = arguments.get(name);
 		if (value == null)

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's CommandSyntaxException: a command parse or run error with a readable message.
+// Replacement for Brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) {

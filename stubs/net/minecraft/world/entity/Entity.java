@@ -42,7 +42,6 @@ public abstract class Entity {
 	public void reviveCaps() {
 		capabilitiesValid = true;
 	}
-	@SuppressWarnings("unchecked")
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((id, provider) -> {
@@ -52,7 +51,6 @@ public abstract class Entity {
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
-	@SuppressWarnings("unchecked")
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = (CompoundTag) tag.m_128423_("ForgeCaps");
 		capabilities.forEach((id, provider) -> {

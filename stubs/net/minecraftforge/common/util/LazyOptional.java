@@ -15,7 +15,6 @@ public class LazyOptional<T> {
 	public boolean isPresent() {
 		return supplier != null;
 	}
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
