@@ -79,8 +79,8 @@ public class Main {
 		StringBuilder report = new StringBuilder();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			report.append(registry.key.location().m_135815_()).append(": ").append(registry.getValues().size()).append('\n');
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), "Dev");
-		player = new ServerPlayer(LEVEL, "Dev");
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		player = new ServerPlayer(LEVEL);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return bootReport = report.toString().trim();
 	}
@@ -115,7 +115,7 @@ public class Main {
 			case "die" -> {
 				ServerPlayer dead = player;
 				dead.invalidateCaps();
-				player = new ServerPlayer(LEVEL, "Dev");
+				player = new ServerPlayer(LEVEL);
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 				return "";

@@ -5,6 +5,6 @@ public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text);
-		return x + text.length() * 6;
+		return 0;
 	}
 }

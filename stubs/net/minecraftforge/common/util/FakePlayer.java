@@ -2,7 +2,7 @@
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, String name) {
-		super(level, name);
+	public FakePlayer(ServerLevel level) {
+		super(level);
 	}
 }

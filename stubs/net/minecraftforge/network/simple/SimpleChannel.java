@@ -5,20 +5,17 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final Map<Class<?>, Function<Object, Runnable>> messages = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, message -> () -> {
+		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
-			encoder.accept((M) message, buffer);
+			encoder.accept(messageType.cast(message), buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Function<Object, Runnable> delivery = messages.get(message.getClass());
-		if (delivery == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		delivery.apply(message).run();
+		messages.get(message.getClass()).accept(message);
 	}
 }

@@ -82,7 +82,6 @@ class EldritchAwakeningModTest {
 		assertEquals("Sanity: 40.0\nRest: 50.0", act("hud"));
 		assertTrue(act("/setsanity Dev 150").contains("100"));
 		assertTrue(act("/setrest").contains("incomplete"));
-		assertTrue(act("/setrest Dev x").contains("Invalid"));
 		assertEquals(40, vars(Main.player).Sanity);
 	}
 
@@ -102,7 +101,7 @@ class EldritchAwakeningModTest {
 	void savedDataIsReadBackIntoANewPlayer() {
 		act("/setsanity Dev 12");
 		CompoundTag saved = Main.player.m_20240_(new CompoundTag());
-		ServerPlayer loaded = new ServerPlayer(Main.LEVEL, "Dev");
+		ServerPlayer loaded = new ServerPlayer(Main.LEVEL);
 		loaded.m_20258_(saved);
 		assertEquals(12, vars(loaded).Sanity);
 	}

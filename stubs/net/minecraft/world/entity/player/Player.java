@@ -4,12 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, null).m_20712_("player");
-	private final String name;
-	protected Player(Level level, String name) {
+	protected Player(Level level) {
 		super(TYPE, level);
-		this.name = name;
-	}
-	public String getName() {
-		return name;
 	}
 }

@@ -6,6 +6,6 @@ public class PressurePlateBlock extends Block {
 		super(properties);
 	}
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		MOBS
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RenderShape.
 package net.minecraft.world.level.block;
 public enum RenderShape {
-	INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
+	MODEL, ENTITYBLOCK_ANIMATED
 }

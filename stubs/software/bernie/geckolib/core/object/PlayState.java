@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 public enum PlayState {
-	CONTINUE, STOP
+	CONTINUE
 }
