@@ -7,12 +7,6 @@ public class StringReader {
 	public StringReader(String string) {
 		this.string = string;
 	}
-	public String getString() {
-		return string;
-	}
-	public int getCursor() {
-		return cursor;
-	}
 	public boolean canRead() {
 		return cursor < string.length();
 	}

@@ -3,8 +3,7 @@ package net.mcreator.eldritchawakening;
 import static net.minecraft.server.Main.act;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.eldritchawakening.client.particle.*;
 import net.mcreator.eldritchawakening.init.*;
@@ -150,12 +149,16 @@ class EldritchAwakeningModTest {
 			String texture = renderer.getTextureLocation(entity).toString();
 			assertTrue(texture.matches("eldritch_awakening:textures/block/(juilius_flower|sigilofmalacharrift).png"));
 			Item item = block.m_5456_();
-			item.initializeClient(client -> assertEquals(texture, ((GeoRenderer) client.getCustomRenderer()).getTextureLocation((GeoAnimatable) item).toString()));
-			AnimationController<?> controller = entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers()
-					.values().iterator().next();
-			controller.process();
-			String animation = new String(getClass().getResourceAsStream("/assets/eldritch_awakening/" + renderer.getGeoModel().getAnimationResource(entity).m_135815_()).readAllBytes());
-			assertTrue(animation.contains("\"" + controller.getCurrentRawAnimation().getAnimationStages().get(0).split(" ")[0] + "\""));
+			var drawn = new HashMap<GeoAnimatable, GeoRenderer>(Map.of(entity, renderer));
+			item.initializeClient(client -> drawn.put((GeoAnimatable) item, (GeoRenderer) client.getCustomRenderer()));
+			for (var animatable : drawn.keySet()) {
+				assertEquals(texture, drawn.get(animatable).getTextureLocation(animatable).toString());
+				AnimationController<?> controller = animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers()
+						.values().iterator().next();
+				controller.process();
+				String animation = new String(getClass().getResourceAsStream("/assets/eldritch_awakening/" + drawn.get(animatable).getGeoModel().getAnimationResource(animatable).m_135815_()).readAllBytes());
+				assertTrue(animation.contains("\"" + controller.getCurrentRawAnimation().getAnimationStages().get(0).split(" ")[0] + "\""));
+			}
 			assertNotNull(getClass().getResource("/assets/eldritch_awakening/" + renderer.getGeoModel().getModelResource(entity).m_135815_()));
 			assertNotNull(getClass().getResource("/assets/eldritch_awakening/" + texture.split(":")[1]));
 		}
@@ -187,6 +190,8 @@ class EldritchAwakeningModTest {
 			Particle particle = provider.m_107419_(random -> null).m_6966_(type.get(), null, 0, 0, 0, 0, 0, 0);
 			assertInstanceOf(kind, particle);
 			assertTrue(particle.m_107273_() >= 600 && particle.m_107273_() < 1400);
+			String textures = new Scanner(getClass().getResourceAsStream("/assets/eldritch_awakening/particles/" + type.getId().m_135815_() + ".json")).next();
+			assertNotNull(getClass().getResource("/assets/eldritch_awakening/textures/particle/" + textures.split("[:\"]")[5] + ".png"));
 		});
 	}
 }

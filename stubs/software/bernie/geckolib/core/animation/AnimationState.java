@@ -3,9 +3,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 public record AnimationState<T extends GeoAnimatable>(T animatable, AnimationController<T> controller) {
-	public AnimationController<T> getController() {
-		return controller;
-	}
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
