@@ -32,6 +32,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final ServerLevel LEVEL = new ServerLevel();
 	public static ServerPlayer player;
+	public static long dayTime;
 	private static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	private static String bootReport;
 	public static void main(String[] args) throws Exception {
@@ -100,7 +101,7 @@ public class Main {
 		}
 		switch (words[0]) {
 			case "tick" -> {
-				for (int i = Integer.parseInt(arg); i > 0; i--) {
+				for (int i = Integer.parseInt(arg); i > 0; i--, dayTime++) {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
@@ -110,13 +111,17 @@ public class Main {
 			}
 			case "sleep" -> {
 				MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player));
+				if (dayTime % 24000 < 12000)
+					return "You can sleep only at night";
+				dayTime += 24000 - dayTime % 24000;
+				MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 				return "";
 			}
 			case "die" -> {
 				ServerPlayer dead = player;
 				dead.invalidateCaps();
 				player = new ServerPlayer(LEVEL);
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 				return "";
 			}

@@ -4,20 +4,18 @@ import javax.annotation.Nullable;
 
 import net.mcreator.eldritchawakening.network.EldritchAwakeningModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Refills Sanity and Rest to 100 on each attempt to sleep in a bed.
+ * Refills Sanity and Rest to 100 when the player wakes from sleep in a bed.
  */
 @Mod.EventBusSubscriber
 public class RestlessnessSleepResetProcedureProcedure {
 	@SubscribeEvent
-	public static void onPlayerInBed(PlayerSleepInBedEvent event) {
-		// The outcome of the sleep attempt is never checked, so the refill happens even if the
-		// player does not end up sleeping.
+	public static void onPlayerInBed(PlayerWakeUpEvent event) {
 		execute(event, event.getEntity());
 	}
 
