@@ -1,10 +1,8 @@
 package net.mcreator.eldritchawakening.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.eldritchawakening.procedures.SetRestProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -23,13 +21,13 @@ public class SetRestCommand {
 	 */
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder) Commands.m_82127_("setrest").requires(s -> s.m_6761_(4)))
+		event.getDispatcher().register(Commands.m_82127_("setrest").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("Rest", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// With no source entity, a server level supplies a fake player. Otherwise the
 					// entity stays null and is passed on as null.
 					if (entity == null && world instanceof ServerLevel _servLevel)

@@ -1,7 +1,6 @@
 package net.mcreator.eldritchawakening.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class MusicDiscMessengerOfTheChaosItem extends RecordItem {
 		// The sound is looked up through a supplier, so the registry is read when the disc plays
 		// rather than when the item is built.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eldritch_awakening:messenger_of_the_chaos")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eldritch_awakening:messenger_of_the_chaos")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4800);
 	}
 }
