@@ -17,7 +17,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -93,7 +92,7 @@ public class Main {
 		String arg = words.length > 1 ? words[1] : "";
 		if (line.startsWith("/")) {
 			try {
-				DISPATCHER.execute(line.substring(1), new CommandSourceStack(player, LEVEL, new Vec3(0, 64, 0), 4));
+				DISPATCHER.execute(line.substring(1), new CommandSourceStack(player, LEVEL, 4));
 				return "";
 			} catch (CommandSyntaxException e) {
 				return e.getMessage();

@@ -25,9 +25,6 @@ public abstract class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = capabilitiesValid ? provider.getCapability(cap, side) : LazyOptional.empty();

@@ -28,9 +28,6 @@ public class UmbralOakLeavesBlock extends LeavesBlock {
 		// The super call runs first, so the normal LeavesBlock handling for this hook still
 		// happens before the procedure.
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// The procedure takes no arguments. The block, world, position and random source are not
 		// passed to it.
 		UmbralOakLeavesParticleProcedureProcedure.execute();

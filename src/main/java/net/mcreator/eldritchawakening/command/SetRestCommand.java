@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.eldritchawakening.procedures.SetRestProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,17 +23,11 @@ public class SetRestCommand {
 		event.getDispatcher().register(Commands.m_82127_("setrest").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("Rest", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no source entity, a server level supplies a fake player. Otherwise the
 					// entity stays null and is passed on as null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					{
 						// The procedure gets the whole command context, not just the entity.
 						SetRestProcedureProcedure.execute(arguments, entity);

@@ -19,10 +19,9 @@ public class AntipsychoticsOnPlayerStoppedUsingProcedure {
 				.orElse(new EldritchAwakeningModVariables.PlayerVariables())).Sanity <= 95) {
 			{
 				// Damage the stack by one; if it breaks, consume it
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			{
