@@ -38,7 +38,7 @@ public class PurityCrystalItemInHandTickProcedureProcedure {
 		// are read when the task runs, not when it is queued.
 		EldritchAwakeningMod.queueServerWork(100, () -> {
 			// Non-living entities use the fallback stack.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == EldritchAwakeningModItems.PURITY_CRYSTAL.get()
 					&& (entity.getCapability(EldritchAwakeningModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EldritchAwakeningModVariables.PlayerVariables())).Sanity < 99.996) {

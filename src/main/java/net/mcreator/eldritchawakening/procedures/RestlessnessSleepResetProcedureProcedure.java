@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class RestlessnessSleepResetProcedureProcedure {
 	@SubscribeEvent
-	public static void onPlayerInBed(PlayerWakeUpEvent event) {
+	public static void onPlayerWakeUp(PlayerWakeUpEvent event) {
 		execute(event, event.getEntity());
 	}
 

@@ -23,7 +23,7 @@ public class JuiliusFlowerDisplayModel extends GeoModel<JuiliusFlowerDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(JuiliusFlowerDisplayItem entity) {
+	public ResourceLocation getTextureResource(JuiliusFlowerDisplayItem animatable) {
 		return new ResourceLocation("eldritch_awakening", "textures/block/juilius_flower.png");
 	}
 }

@@ -21,7 +21,7 @@ public class SigilOfMalacharDisplayModel extends GeoModel<SigilOfMalacharDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SigilOfMalacharDisplayItem entity) {
+	public ResourceLocation getTextureResource(SigilOfMalacharDisplayItem animatable) {
 		// The texture is the same file the block model uses, so the placed sigil and the item look
 		// alike.
 		return new ResourceLocation("eldritch_awakening", "textures/block/sigilofmalacharrift.png");

@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MalacharRenderer extends GeoEntityRenderer<MalacharEntity> {
-	public MalacharRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new MalacharModel());
+	public MalacharRenderer(EntityRendererProvider.Context context) {
+		super(context, new MalacharModel());
 	}
 
 	@Override
